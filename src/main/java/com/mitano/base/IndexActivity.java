@@ -15,7 +15,7 @@ public class IndexActivity extends MainActivity {
     // runs after it.
     initConfig();
     super.onCreate(savedInstanceState);
-    initWinwdowLogoConfig();
+    initWindowLogoConfig();
   }
 
   @Override protected void regFcm() {
@@ -47,7 +47,7 @@ public class IndexActivity extends MainActivity {
     }
   }
 
-  private void initWinwdowLogoConfig() {
+  private void initWindowLogoConfig() {
     setBackDrawables(R.drawable.big_bg);
     setImageView(true, 10);
     getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg); //设置背景图
