@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging, whose server can't be reached here.
+// Stand-in for Firebase Messaging; its server can't be reached.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
